@@ -1,0 +1,21 @@
+package net.mcreator.pillagertestmod.item;
+
+import net.mcreator.pillagertestmod.PillagerTestModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PillagerTestModModElements.ModElement.Tag
+public class FrostedIngotItem extends PillagerTestModModElements.ModElement {
+	@ObjectHolder("pillager_test_mod:frosted_ingot")
+	public static final Item block = null;
+
+	public FrostedIngotItem(PillagerTestModModElements instance) {
+		super(instance, 105);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("frosted_ingot"));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (see README): not Minecraft or Forge, only what the mod calls.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
