@@ -33,7 +33,6 @@ public class ItemStack {
 		if (damage >= item.func_77612_l()) {
 			onBroken.accept(entity);
 			count--;
-			damage = 0;
 		}
 	}
 }
