@@ -8,7 +8,8 @@ import net.minecraft.potion.Effects;
 
 public class OvergrownswordLivingEntityIsHitWithToolProcedure {
 	/**
-	 * Poisons the entity hit with the overgrown sword or the venom glaive for 100 ticks. A map without a living entity does nothing.
+	 * Poisons the entity hit with the overgrown sword or the venom glaive for 100 ticks. A map
+	 * without a living entity does nothing.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");

@@ -8,7 +8,8 @@ import net.minecraft.potion.Effects;
 
 public class SickleRightClickedInAirProcedure {
 	/**
-	 * Gives the player who right-clicks the sickle Speed for 100 ticks. A map without a living entity does nothing.
+	 * Gives the player who right-clicks the sickle Speed for 100 ticks. A map without a living
+	 * entity does nothing.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
