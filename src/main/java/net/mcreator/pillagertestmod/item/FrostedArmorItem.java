@@ -65,14 +65,14 @@ public class FrostedArmorItem extends PillagerTestModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up in the registry at call time, so it depends on the
 				// sound registry being loaded first.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair needs exactly this ingot; if FrostedIngotItem.block is still null the
 				// ingredient matches no item.
-				return Ingredient.func_193369_a(new ItemStack(FrostedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrostedIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

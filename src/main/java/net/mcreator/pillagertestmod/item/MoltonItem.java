@@ -59,14 +59,14 @@ public class MoltonItem extends PillagerTestModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair takes MolteningotItem.block, so a null holder there makes the armor
 				// impossible to repair.
-				return Ingredient.func_193369_a(new ItemStack(MolteningotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MolteningotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -55,7 +55,7 @@ public class TrueDiamondSwordItem extends PillagerTestModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override
