@@ -63,9 +63,6 @@ public class TrueDiamondSwordItem extends PillagerTestModModElements.ModElement 
 				// Runs every inventory tick, but the procedure only fires while this stack is the
 				// selected hotbar slot.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected)
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();

@@ -44,12 +44,6 @@ public class VenomGlaiveItem extends PillagerTestModModElements.ModElement {
 				// The super call must run first, because it applies the 2 point durability cost
 				// before the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// The coordinates and world are read but never passed on; only the entity goes to
-				// the procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The procedure is given a dependency map containing only the hit entity under the
