@@ -51,8 +51,8 @@ class ArmorTest {
 			assertEquals(durability[i], piece.func_77612_l());
 			assertEquals(defence[i], piece.func_200881_e());
 			assertEquals(16, piece.func_77619_b());
-			assertTrue(repairs(FrostedIngotItem.block, piece));
-			assertFalse(repairs(MolteningotItem.block, piece));
+			assertTrue(repairs(FrostedIngotItem.item, piece));
+			assertFalse(repairs(MolteningotItem.item, piece));
 			assertSame(ironEquipSound, piece.func_200880_d().func_200899_b());
 			assertEquals(i == 1 ? "frost__layer_2.png" : "frost__layer_1.png", texture(piece));
 		}
@@ -62,8 +62,8 @@ class ArmorTest {
 	void moltonArmor() {
 		for (Item item : new Item[]{MoltonItem.boots, MoltonItem.legs, MoltonItem.body, MoltonItem.helmet}) {
 			ArmorItem piece = (ArmorItem) item;
-			assertTrue(repairs(MolteningotItem.block, piece));
-			assertFalse(repairs(FrostedIngotItem.block, piece));
+			assertTrue(repairs(MolteningotItem.item, piece));
+			assertFalse(repairs(FrostedIngotItem.item, piece));
 			assertEquals(item == MoltonItem.legs ? "molton__1_layer_2.png" : "molton__1_layer_1.png", texture(piece));
 		}
 	}

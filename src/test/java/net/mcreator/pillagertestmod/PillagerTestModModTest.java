@@ -65,18 +65,18 @@ class PillagerTestModModTest {
 				breaks.add(slot);
 			}
 		};
-		ItemStack stack = new ItemStack(GlaiveItem.block, 1);
-		GlaiveItem.block.func_179218_a(stack, null, null, null, attacker);
+		ItemStack stack = new ItemStack(GlaiveItem.item, 1);
+		GlaiveItem.item.func_179218_a(stack, null, null, null, attacker);
 		assertEquals(1, stack.func_77952_i());
 		for (int hit = 0; hit < 326; hit++)
-			GlaiveItem.block.func_77644_a(stack, new LivingEntity(null), attacker);
+			GlaiveItem.item.func_77644_a(stack, new LivingEntity(null), attacker);
 		assertEquals(653, stack.func_77952_i());
 		assertTrue(breaks.isEmpty());
-		GlaiveItem.block.func_77644_a(stack, new LivingEntity(null), attacker);
+		GlaiveItem.item.func_77644_a(stack, new LivingEntity(null), attacker);
 		assertEquals(Arrays.asList(EquipmentSlotType.MAINHAND), breaks);
 		assertTrue(stack.func_190926_b());
-		assertEquals(5.5, total(GlaiveItem.block.func_111205_h(EquipmentSlotType.MAINHAND), Attributes.field_233823_f_));
-		assertEquals(-2.9, total(GlaiveItem.block.func_111205_h(EquipmentSlotType.MAINHAND), Attributes.field_233825_h_));
-		assertTrue(GlaiveItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertEquals(5.5, total(GlaiveItem.item.func_111205_h(EquipmentSlotType.MAINHAND), Attributes.field_233823_f_));
+		assertEquals(-2.9, total(GlaiveItem.item.func_111205_h(EquipmentSlotType.MAINHAND), Attributes.field_233825_h_));
+		assertTrue(GlaiveItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 }

@@ -39,44 +39,44 @@ class ProceduresTest {
 	@Test
 	void theOvergrownSwordPoisonsWhatItHits() {
 		LivingEntity target = new LivingEntity(null);
-		SwordItem sword = (SwordItem) OvergrownswordItem.block;
+		SwordItem sword = (SwordItem) OvergrownswordItem.item;
 		sword.func_77644_a(new ItemStack(sword, 1), target, new LivingEntity(null));
 		assertNotNull(target.func_70660_b(Effects.field_76436_u));
 		assertEquals(2000, sword.func_77612_l());
 		assertEquals(3 + 4, sword.func_200894_d());
-		assertTrue(sword.func_82789_a(new ItemStack(sword, 1), new ItemStack(OvergrownIngotItem.block, 1)));
+		assertTrue(sword.func_82789_a(new ItemStack(sword, 1), new ItemStack(OvergrownIngotItem.item, 1)));
 	}
 
 	@Test
 	void theVenomGlaivePoisonsWhatItHits() {
 		LivingEntity target = new LivingEntity(null);
-		ItemStack stack = new ItemStack(VenomGlaiveItem.block, 1);
-		VenomGlaiveItem.block.func_77644_a(stack, target, new LivingEntity(null));
+		ItemStack stack = new ItemStack(VenomGlaiveItem.item, 1);
+		VenomGlaiveItem.item.func_77644_a(stack, target, new LivingEntity(null));
 		assertNotNull(target.func_70660_b(Effects.field_76436_u));
 		assertEquals(2, stack.func_77952_i());
-		assertTrue(VenomGlaiveItem.block.func_234687_u_());
-		assertEquals(10.5, PillagerTestModModTest.total(VenomGlaiveItem.block.func_111205_h(EquipmentSlotType.MAINHAND), Attributes.field_233823_f_));
-		assertEquals(-2.8, PillagerTestModModTest.total(VenomGlaiveItem.block.func_111205_h(EquipmentSlotType.MAINHAND), Attributes.field_233825_h_));
+		assertTrue(VenomGlaiveItem.item.func_234687_u_());
+		assertEquals(10.5, PillagerTestModModTest.total(VenomGlaiveItem.item.func_111205_h(EquipmentSlotType.MAINHAND), Attributes.field_233823_f_));
+		assertEquals(-2.8, PillagerTestModModTest.total(VenomGlaiveItem.item.func_111205_h(EquipmentSlotType.MAINHAND), Attributes.field_233825_h_));
 	}
 
 	@Test
 	void aRightClickWithTheSickleSpeedsThePlayer() {
 		PlayerEntity player = new PlayerEntity(null);
-		ItemStack stack = new ItemStack(SickleItem.block, 1);
+		ItemStack stack = new ItemStack(SickleItem.item, 1);
 		player.func_184611_a(Hand.OFF_HAND, stack);
-		assertSame(stack, SickleItem.block.func_77659_a(null, player, Hand.OFF_HAND).func_188398_b());
+		assertSame(stack, SickleItem.item.func_77659_a(null, player, Hand.OFF_HAND).func_188398_b());
 		assertNotNull(player.func_70660_b(Effects.field_76424_c));
 	}
 
 	@Test
 	void theTrueDiamondSwordStrengthensItsHolderOnlyWhileSelected() {
 		LivingEntity holder = new LivingEntity(null);
-		ItemStack stack = new ItemStack(TrueDiamondSwordItem.block, 1);
-		TrueDiamondSwordItem.block.func_77663_a(stack, null, holder, 0, false);
+		ItemStack stack = new ItemStack(TrueDiamondSwordItem.item, 1);
+		TrueDiamondSwordItem.item.func_77663_a(stack, null, holder, 0, false);
 		assertNull(holder.func_70660_b(Effects.field_76420_g));
-		TrueDiamondSwordItem.block.func_77663_a(stack, null, holder, 0, true);
+		TrueDiamondSwordItem.item.func_77663_a(stack, null, holder, 0, true);
 		assertNotNull(holder.func_70660_b(Effects.field_76420_g));
-		assertTrue(TrueDiamondSwordItem.block.func_82789_a(stack, new ItemStack(Blocks.field_150484_ah, 1)));
+		assertTrue(TrueDiamondSwordItem.item.func_82789_a(stack, new ItemStack(Blocks.field_150484_ah, 1)));
 	}
 
 	@Test

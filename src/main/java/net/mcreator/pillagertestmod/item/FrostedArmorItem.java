@@ -70,9 +70,9 @@ public class FrostedArmorItem extends PillagerTestModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Repair needs exactly this ingot; if FrostedIngotItem.block is still null the
+				// Repair needs exactly this ingot; if FrostedIngotItem.item is still null the
 				// ingredient matches no item.
-				return Ingredient.func_193369_a(new ItemStack(FrostedIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FrostedIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

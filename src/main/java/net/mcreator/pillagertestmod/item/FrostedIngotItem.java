@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PillagerTestModModElements.ModElement.Tag
 public class FrostedIngotItem extends PillagerTestModModElements.ModElement {
 	@ObjectHolder("pillager_test_mod:frosted_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrostedIngotItem(PillagerTestModModElements instance) {
 		super(instance, 105);

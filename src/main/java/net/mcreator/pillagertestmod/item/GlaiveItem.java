@@ -23,7 +23,7 @@ public class GlaiveItem extends PillagerTestModModElements.ModElement {
 	 * Filled by Forge with the registered glaive, and null before registration.
 	 */
 	@ObjectHolder("pillager_test_mod:glaive")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlaiveItem(PillagerTestModModElements instance) {
 		super(instance, 122);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PillagerTestModModElements.ModElement.Tag
 public class MolteningotItem extends PillagerTestModModElements.ModElement {
 	@ObjectHolder("pillager_test_mod:molteningot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MolteningotItem(PillagerTestModModElements instance) {
 		super(instance, 108);

@@ -64,9 +64,9 @@ public class MoltonItem extends PillagerTestModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Repair takes MolteningotItem.block, so a null holder there makes the armor
+				// Repair takes MolteningotItem.item, so a null holder there makes the armor
 				// impossible to repair.
-				return Ingredient.func_193369_a(new ItemStack(MolteningotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MolteningotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PillagerTestModModElements.ModElement.Tag
 public class OvergrownIngotItem extends PillagerTestModModElements.ModElement {
 	@ObjectHolder("pillager_test_mod:overgrown_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OvergrownIngotItem(PillagerTestModModElements instance) {
 		super(instance, 73);

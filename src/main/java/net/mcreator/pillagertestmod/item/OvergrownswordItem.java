@@ -23,14 +23,14 @@ public class OvergrownswordItem extends PillagerTestModModElements.ModElement {
 	 * until registration runs.
 	 */
 	@ObjectHolder("pillager_test_mod:overgrownsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OvergrownswordItem(PillagerTestModModElements instance) {
 		super(instance, 74);
 	}
 
 	@Override
 	public void initElements() {
-		// The item is built lazily through a supplier, so OvergrownIngotItem.block can be resolved
+		// The item is built lazily through a supplier, so OvergrownIngotItem.item can be resolved
 		// by the time the repair ingredient is asked for.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -54,7 +54,7 @@ public class OvergrownswordItem extends PillagerTestModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OvergrownIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OvergrownIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

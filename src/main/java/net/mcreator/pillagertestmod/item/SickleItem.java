@@ -30,7 +30,7 @@ public class SickleItem extends PillagerTestModModElements.ModElement {
 	 * Filled by Forge from the registry name; null before item registration.
 	 */
 	@ObjectHolder("pillager_test_mod:sickle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SickleItem(PillagerTestModModElements instance) {
 		super(instance, 64);
 	}

@@ -24,7 +24,7 @@ public class TrueDiamondSwordItem extends PillagerTestModModElements.ModElement 
 	 * Forge fills this with the item registered under this name; null until then.
 	 */
 	@ObjectHolder("pillager_test_mod:true_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrueDiamondSwordItem(PillagerTestModModElements instance) {
 		super(instance, 100);
 	}

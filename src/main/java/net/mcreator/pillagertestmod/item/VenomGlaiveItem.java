@@ -29,7 +29,7 @@ public class VenomGlaiveItem extends PillagerTestModModElements.ModElement {
 	 * Filled by Forge with the registered venom glaive.
 	 */
 	@ObjectHolder("pillager_test_mod:venom_glaive")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VenomGlaiveItem(PillagerTestModModElements instance) {
 		// Sort order 120, which puts it before GlaiveItem at 122.
